@@ -1,0 +1,51 @@
+package net.solvetec.dungeonsmod.block;
+
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ColorHandlerEvent;
+import net.solvetec.dungeonsmod.init.DungeonsModModBlocks;
+import net.solvetec.dungeonsmod.procedures.InfestedGrassDestroyProcedure;
+
+public class InfestedMushroomBlock extends BushBlock {
+	public InfestedMushroomBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76302_).m_60910_().m_60966_());
+	}
+
+	@Override
+	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
+		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		InfestedGrassDestroyProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return retval;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(DungeonsModModBlocks.INFESTED_MUSHROOM.get(), RenderType.m_110463_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void blockColorLoad(ColorHandlerEvent.Block event) {
+		event.getBlockColors().m_92589_((bs, world, pos, index) -> {
+			return world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D);
+		}, DungeonsModModBlocks.INFESTED_MUSHROOM.get());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void itemColorLoad(ColorHandlerEvent.Item event) {
+		event.getItemColors().m_92689_((stack, index) -> {
+			return GrassColor.m_46415_(0.5D, 1.0D);
+		}, DungeonsModModBlocks.INFESTED_MUSHROOM.get());
+	}
+}

@@ -1,0 +1,19 @@
+package net.solvetec.dungeonsmod.client.renderer;
+
+import net.minecraft.client.model.PigModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.solvetec.dungeonsmod.entity.DeadPigEntity;
+
+public class DeadPigRenderer extends MobRenderer<DeadPigEntity, PigModel<DeadPigEntity>> {
+	public DeadPigRenderer(EntityRendererProvider.Context context) {
+		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DeadPigEntity entity) {
+		return new ResourceLocation("dungeons_mod:textures/entities/dead_pig.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.solvetec.dungeonsmod.client.renderer;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.solvetec.dungeonsmod.entity.EnderGhostEntity;
+
+public class EnderGhostRenderer extends HumanoidMobRenderer<EnderGhostEntity, HumanoidModel<EnderGhostEntity>> {
+	public EnderGhostRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(EnderGhostEntity entity) {
+		return new ResourceLocation("dungeons_mod:textures/entities/ender_ghost.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.solvetec.dungeonsmod.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.solvetec.dungeonsmod.client.model.ModelMonje2;
+import net.solvetec.dungeonsmod.entity.MonjeEntity;
+
+public class MonjeRenderer extends MobRenderer<MonjeEntity, ModelMonje2<MonjeEntity>> {
+	public MonjeRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelMonje2(context.m_174023_(ModelMonje2.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MonjeEntity entity) {
+		return new ResourceLocation("dungeons_mod:textures/entities/monje.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.solvetec.dungeonsmod.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.solvetec.dungeonsmod.client.model.ModelPie_Grande;
+import net.solvetec.dungeonsmod.entity.PieGrandeEntity;
+
+public class PieGrandeRenderer extends MobRenderer<PieGrandeEntity, ModelPie_Grande<PieGrandeEntity>> {
+	public PieGrandeRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelPie_Grande(context.m_174023_(ModelPie_Grande.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PieGrandeEntity entity) {
+		return new ResourceLocation("dungeons_mod:textures/entities/pie_grande.png");
+	}
+}

@@ -1,0 +1,11 @@
+package net.solvetec.dungeonsmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.solvetec.dungeonsmod.init.DungeonsModModTabs;
+
+public class EnderiteArmorsPickaxeItem extends PickaxeItem {
+	public EnderiteArmorsPickaxeItem() {
+		super(EnderiteArmorsSwordItem.TIER, 1, -2.8f, new Item.Properties().m_41491_(DungeonsModModTabs.TAB_DUNGEONS_MOD));
+	}
+}

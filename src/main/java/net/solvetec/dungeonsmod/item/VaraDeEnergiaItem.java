@@ -1,0 +1,37 @@
+package net.solvetec.dungeonsmod.item;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.solvetec.dungeonsmod.entity.VaraDeEnergiaEntity;
+import net.solvetec.dungeonsmod.init.DungeonsModModTabs;
+
+public class VaraDeEnergiaItem extends Item {
+	public VaraDeEnergiaItem() {
+		super(new Item.Properties().m_41491_(DungeonsModModTabs.TAB_DUNGEONS_MOD).m_41503_(100));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(entity.m_21120_(hand));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
+			VaraDeEnergiaEntity.shoot(world, entity, world.m_5822_(), 2f, 7, 2);
+			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
+		}
+	}
+}

@@ -1,0 +1,64 @@
+package net.solvetec.dungeonsmod.world.features;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class EstructuraEndFeature extends Feature<NoneFeatureConfiguration> {
+	public static EstructuraEndFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new EstructuraEndFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dungeons_mod:estructura_end", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("dungeons_mod:estructura_end", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(300)));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("the_end"), new ResourceLocation("end_highlands"), new ResourceLocation("end_midlands"), new ResourceLocation("small_end_islands"), new ResourceLocation("end_barrens"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
+	private StructureTemplate template = null;
+
+	public EstructuraEndFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		if (template == null)
+			template = world.m_6018_().m_8875_().m_74341_(new ResourceLocation("dungeons_mod", "estructura_end"));
+		Random random = context.m_159776_();
+		int i = context.m_159777_().m_123341_() + random.nextInt(16);
+		int k = context.m_159777_().m_123343_() + random.nextInt(16);
+		int j = world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
+		BlockPos spawnTo = new BlockPos(i, j, k);
+		return template.m_74536_(world, spawnTo, spawnTo, new StructurePlaceSettings(), random, 2);
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package com.mojang.datafixers.util;
+
+public record Pair<F, S>(F getFirst, S getSecond) {}
