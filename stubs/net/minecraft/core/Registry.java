@@ -1,19 +1,13 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.core;
-
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.biome.*;
-public class Registry<T> {
+public record Registry<T>(String name, Map<ResourceLocation, T> entries) {
 	public static final ResourceKey<Registry<Biome>> f_122885_ = new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation("worldgen/biome"));
-	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-	private final String name;
-	public Registry(String name) { this.name = name; }
+	public Registry(String name) { this(name, new LinkedHashMap<>()); }
 	public T getValue(ResourceLocation id) { return entries.get(id); }
 	public ResourceLocation getKey(T v) { return entries.keySet().stream().filter(k -> entries.get(k) == v).findFirst().orElse(null); }
-	public Holder<T> m_206081_(ResourceKey<T> key) {
-		T v = Objects.requireNonNull(entries.get(key.m_135782_()), () -> "Missing key in " + name + ": " + key.m_135782_());
-		return Holder.m_205709_(v);
-	}
+	public Holder<T> m_206081_(ResourceKey<T> k) { return Holder.m_205709_(Objects.requireNonNull(entries.get(k.m_135782_()), () -> "Missing key " + k)); }
 	public String toString() { return name; }
 }

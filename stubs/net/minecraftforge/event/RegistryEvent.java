@@ -1,12 +1,7 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.event;
-
 import net.minecraft.core.*;
 import net.minecraftforge.eventbus.api.*;
-public class RegistryEvent extends Event {
-	public static class Register<T> extends RegistryEvent {
-		private final Registry<T> registry;
-		public Register(Registry<T> registry) { this.registry = registry; }
-		public Registry<T> getRegistry() { return registry; }
-	}
+public interface RegistryEvent extends Event {
+	record Register<T>(Registry<T> getRegistry) implements RegistryEvent {}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.fml;
-
 import java.nio.file.*;
 import java.util.*;
 import com.mojang.datafixers.util.*;
@@ -40,23 +39,23 @@ public class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (Registry<?> registry : REGISTRIES) {
-			List<ResourceLocation> ids = registry.entries.keySet().stream().filter(id -> id.m_135827_().equals("dungeons_mod")).toList();
-			System.out.println(registry + " (" + ids.size() + "): " + ids);
+		for (Registry<?> r : REGISTRIES) {
+			List<ResourceLocation> ids = r.entries().keySet().stream().filter(id -> id.m_135827_().equals("dungeons_mod")).toList();
+			System.out.println(ids.size() + " " + r + ": " + ids);
 		}
-		ForgeRegistries.ITEMS.entries.values().stream().map(item -> item.m_41471_()).filter(tab -> tab != null && tab != CreativeModeTab.f_40753_).distinct()
-				.forEach(tab -> System.out.println("creative tab " + tab.label + ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_())));
-		DefaultAttributes.SUPPLIERS.forEach((type, attributes) -> System.out.println("attributes of " + ForgeRegistries.ENTITIES.getKey(type) + ": " + attributes));
-		RENDERERS.forEach((type, renderer) -> System.out.println("renderer of " + ForgeRegistries.ENTITIES.getKey(type) + ": " + renderer.getClass().getSimpleName()));
-		ForgeRegistries.BIOMES.entries.forEach((id, biome) -> System.out.println("features in " + id + ": " + biome.m_47536_().features().values().stream().flatMap(List::stream)
+		ForgeRegistries.ITEMS.entries().values().stream().map(Item::m_41471_).filter(t -> t != null && t != CreativeModeTab.f_40753_).distinct()
+				.forEach(t -> System.out.println("tab " + t.label + ", icon " + ForgeRegistries.ITEMS.getKey(t.m_6976_().m_41720_())));
+		DefaultAttributes.SUPPLIERS.forEach((t, a) -> System.out.println(ForgeRegistries.ENTITIES.getKey(t) + " attributes " + a));
+		RENDERERS.forEach((t, r) -> System.out.println(ForgeRegistries.ENTITIES.getKey(t) + " renderer " + r.getClass().getSimpleName()));
+		ForgeRegistries.BIOMES.entries().forEach((id, b) -> System.out.println(id + " features " + b.m_47536_().features().values().stream().flatMap(List::stream)
 				.map(h -> h.m_203334_().f_191775_()).filter(Objects::nonNull).map(c -> ForgeRegistries.FEATURES.getKey(c.m_203334_().f_65377_())).toList()));
 	}
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (server != null)
 			return;
 		for (String biome : List.of("plains", "forest", "taiga", "snowy_plains", "jungle", "the_end"))
-			ForgeRegistries.BIOMES.entries.put(new ResourceLocation(biome), new Biome.BiomeBuilder().m_47592_());
+			ForgeRegistries.BIOMES.entries().put(new ResourceLocation(biome), new Biome.BiomeBuilder().m_47592_());
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
@@ -84,16 +83,15 @@ public class Launcher {
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
 		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(LAYERS))));
-		ForgeRegistries.BIOMES.entries.forEach((id, biome) -> {
+		ForgeRegistries.BIOMES.entries().forEach((id, biome) -> {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(id, new BiomeGenerationSettings.Builder(biome.m_47536_()));
 			MinecraftForge.EVENT_BUS.post(event);
 			biome.generationSettings = event.getGeneration().m_47831_();
 		});
-		Climate.ParameterPoint cold = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-1, -0.45f), Climate.Parameter.m_186822_(-1, 1), Climate.Parameter.m_186822_(-1, 1),
-				Climate.Parameter.m_186822_(-1, 1), Climate.Parameter.m_186820_(0), Climate.Parameter.m_186822_(-1, 1), 0);
-		Holder<Biome> plains = ForgeRegistries.BIOMES.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("plains")));
-		MultiNoiseBiomeSource overworld = new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(new Pair<>(cold, plains))));
-		server = new MinecraftServer(new WorldData(new WorldGenSettings(new ChunkGenerator(overworld))));
+		Climate.Parameter all = Climate.Parameter.m_186822_(-1, 1);
+		Climate.ParameterPoint cold = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-1, -0.45f), all, all, all, all, all, 0);
+		Holder<Biome> plains = Holder.m_205709_(ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")));
+		server = new MinecraftServer(new WorldData(new WorldGenSettings(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(new Pair<>(cold, plains))))))));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 	}
 }

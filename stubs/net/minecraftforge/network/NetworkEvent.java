@@ -1,6 +1,5 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.network;
-
 public class NetworkEvent {
 	public static class Context {}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.network;
-
 import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.network.simple.*;

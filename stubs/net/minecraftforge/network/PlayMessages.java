@@ -1,6 +1,5 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.network;
-
 import net.minecraft.world.entity.*;
 public class PlayMessages {
 	public static class SpawnEntity {

@@ -1,6 +1,5 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.registries;
-
 import net.minecraft.core.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.client.renderer;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 public class BiomeColors {

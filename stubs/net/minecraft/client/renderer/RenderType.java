@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.client.renderer;
-
 public class RenderType {
 	private static final RenderType SOLID = new RenderType(), CUTOUT = new RenderType();
 	public static RenderType m_110451_() { return SOLID; }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.server.level;
-
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
@@ -9,5 +8,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel(ResourceKey<Level> dimension) { super(dimension, false); }
 	public ServerLevel m_6018_() { return this; }
 	public StructureManager m_8875_() { return STRUCTURES; }
-	public int m_8767_(Object type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { return 0; }
+	public int m_8767_(Object type, double x, double y, double z, int n, double dx, double dy, double dz, double speed) { return 0; }
 }

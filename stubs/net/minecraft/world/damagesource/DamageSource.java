@@ -1,6 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.damagesource;
-
-public class DamageSource {
-	public DamageSource(String id) {}
-}
+public record DamageSource(String f_19326_) {}

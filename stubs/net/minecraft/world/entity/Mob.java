@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -14,5 +13,5 @@ public class Mob extends LivingEntity {
 	}
 	protected void m_8099_() {}
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20); }
-	public static boolean m_21400_(EntityType<? extends Mob> type, LevelAccessor level, Object reason, BlockPos pos, Random random) { return true; }
+	public static boolean m_21400_(EntityType<? extends Mob> t, LevelAccessor l, Object reason, BlockPos p, Random r) { return true; }
 }

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.item;
-
 import net.minecraft.world.entity.*;
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
-	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties p) {
+	public ArmorItem(ArmorMaterial m, EquipmentSlot slot, Item.Properties p) {
 		super(p);
-		this.material = material;
+		material = m;
 	}
 	public ArmorMaterial m_40401_() { return material; }
 }

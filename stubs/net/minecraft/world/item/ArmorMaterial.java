@@ -1,12 +1,11 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.item;
-
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.crafting.*;
 public interface ArmorMaterial {
-	int m_7366_(EquipmentSlot slot);
-	int m_7365_(EquipmentSlot slot);
+	int m_7366_(EquipmentSlot s);
+	int m_7365_(EquipmentSlot s);
 	int m_6646_();
 	SoundEvent m_7344_();
 	Ingredient m_6230_();

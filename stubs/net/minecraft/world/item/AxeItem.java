@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.item;
-
 public class AxeItem extends Item {
-	public AxeItem(Tier tier, float damage, float speed, Item.Properties p) { super(p); }
+	public AxeItem(Tier t, float damage, float speed, Item.Properties p) { super(p); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.*;
 public class DoubleHighBlockItem extends BlockItem {
 	public DoubleHighBlockItem(Block block, Item.Properties p) { super(block, p); }

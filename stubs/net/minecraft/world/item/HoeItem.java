@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.item;
-
 public class HoeItem extends Item {
-	public HoeItem(Tier tier, int damage, float speed, Item.Properties p) { super(p); }
+	public HoeItem(Tier t, int damage, float speed, Item.Properties p) { super(p); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
@@ -15,8 +14,8 @@ public class Item implements ItemLike {
 	public Item m_5456_() { return this; }
 	public CreativeModeTab m_41471_() { return properties.category; }
 	public boolean m_41472_() { return properties.food != null; }
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand)); }
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {}
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player p, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, p.m_21120_(hand)); }
+	public void m_5551_(ItemStack stack, Level level, LivingEntity e, int timeLeft) {}
 	public int m_8105_(ItemStack stack) { return 0; }
 	public static class Properties {
 		public CreativeModeTab category;
@@ -26,7 +25,6 @@ public class Item implements ItemLike {
 			this.category = category;
 			return this;
 		}
-		public Properties m_41487_(int maxStackSize) { return this; }
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
 			return this;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.item;
-
 import java.util.function.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
@@ -17,9 +16,9 @@ public class ItemStack {
 	public int m_41613_() { return count; }
 	public void m_41764_(int count) { this.count = count; }
 	public int m_41773_() { return damage; }
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+	public <T extends LivingEntity> void m_41622_(int amount, T e, Consumer<T> onBroken) {
 		if (item.properties.maxDamage > 0 && (damage += amount) >= item.properties.maxDamage) {
-			onBroken.accept(entity);
+			onBroken.accept(e);
 			count--;
 			damage = 0;
 		}

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.item;
-
 public class Items {
-	public static final Item f_41852_ = new Item(new Item.Properties()), f_42398_ = new Item(new Item.Properties()), f_42404_ = new Item(new Item.Properties()),
-			f_42410_ = new Item(new Item.Properties()), f_42436_ = new Item(new Item.Properties()), f_42485_ = new Item(new Item.Properties()),
-			f_42486_ = new Item(new Item.Properties()), f_42499_ = new Item(new Item.Properties()), f_42583_ = new Item(new Item.Properties()),
-			f_42584_ = new Item(new Item.Properties()), f_42650_ = new Item(new Item.Properties());
+	public static final Item f_41852_ = item(), f_42398_ = item(), f_42404_ = item(), f_42410_ = item(), f_42436_ = item(), f_42485_ = item(), f_42486_ = item(), f_42499_ = item(),
+			f_42583_ = item(), f_42584_ = item(), f_42650_ = item();
+	private static Item item() { return new Item(new Item.Properties()); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.item;
-
 public class PickaxeItem extends Item {
-	public PickaxeItem(Tier tier, int damage, float speed, Item.Properties p) { super(p); }
+	public PickaxeItem(Tier t, int damage, float speed, Item.Properties p) { super(p); }
 }

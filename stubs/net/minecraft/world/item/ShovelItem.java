@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.item;
-
 public class ShovelItem extends Item {
-	public ShovelItem(Tier tier, float damage, float speed, Item.Properties p) { super(p); }
+	public ShovelItem(Tier t, float damage, float speed, Item.Properties p) { super(p); }
 }

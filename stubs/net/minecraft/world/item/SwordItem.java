@@ -1,11 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.item;
-
 public class SwordItem extends Item {
 	private final Tier tier;
-	public SwordItem(Tier tier, int damage, float speed, Item.Properties p) {
+	public SwordItem(Tier t, int damage, float speed, Item.Properties p) {
 		super(p);
-		this.tier = tier;
+		tier = t;
 	}
 	public Tier m_43314_() { return tier; }
 }

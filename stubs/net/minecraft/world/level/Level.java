@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
@@ -22,7 +21,7 @@ public class Level implements LevelAccessor {
 		this.dimension = dimension;
 		this.clientSide = clientSide;
 	}
-	private static ResourceKey<Level> dimension(String name) { return new ResourceKey<>(new ResourceLocation("dimension"), new ResourceLocation(name)); }
+	private static ResourceKey<Level> dimension(String id) { return new ResourceKey<>(new ResourceLocation("dimension"), new ResourceLocation(id)); }
 	public boolean m_5776_() { return clientSide; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public Random m_5822_() { return new Random(); }
@@ -33,6 +32,6 @@ public class Level implements LevelAccessor {
 		return blocks.keySet().stream().filter(p -> p.m_123341_() == x && p.m_123343_() == z && !m_46859_(p)).mapToInt(p -> p.m_123342_() + 1).max().orElse(0);
 	}
 	public Holder<Biome> m_204166_(BlockPos pos) { return biome; }
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {}
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delay) {}
+	public void m_5594_(Player p, BlockPos pos, SoundEvent s, SoundSource src, float volume, float pitch) {}
+	public void m_7785_(double x, double y, double z, SoundEvent s, SoundSource src, float volume, float pitch, boolean delay) {}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.level;
-
 import net.minecraft.server.level.*;
 public interface WorldGenLevel extends LevelAccessor {
 	ServerLevel m_6018_();

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.phys;
-
 public class BlockHitResult {}

@@ -1,18 +1,9 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.client.event;
-
 import net.minecraft.client.color.block.*;
 import net.minecraft.client.color.item.*;
 import net.minecraftforge.eventbus.api.*;
-public class ColorHandlerEvent extends Event {
-	public static class Block extends ColorHandlerEvent {
-		private final BlockColors blockColors;
-		public Block(BlockColors blockColors) { this.blockColors = blockColors; }
-		public BlockColors getBlockColors() { return blockColors; }
-	}
-	public static class Item extends ColorHandlerEvent {
-		private final ItemColors itemColors;
-		public Item(ItemColors itemColors) { this.itemColors = itemColors; }
-		public ItemColors getItemColors() { return itemColors; }
-	}
+public interface ColorHandlerEvent extends Event {
+	record Block(BlockColors getBlockColors) implements ColorHandlerEvent {}
+	record Item(ItemColors getItemColors) implements ColorHandlerEvent {}
 }

@@ -1,9 +1,8 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.event.entity;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraftforge.eventbus.api.*;
-public class EntityAttributeCreationEvent extends Event {
+public class EntityAttributeCreationEvent implements Event {
 	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier map) { DefaultAttributes.SUPPLIERS.put(type, map); }
 }

@@ -1,13 +1,12 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
 public class IEventBus {
 	private final List<Object> targets = new ArrayList<>();
 	public void register(Object target) { targets.add(target); }
-	public boolean post(Event event) {
-		for (Object t : List.copyOf(targets))
+	public void post(Event event) {
+		for (Object t : targets)
 			for (Method m : (t instanceof Class<?> c ? c : t.getClass()).getMethods())
 				if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == t instanceof Class && m.getParameterTypes()[0].isInstance(event))
 					try {
@@ -15,6 +14,5 @@ public class IEventBus {
 					} catch (ReflectiveOperationException e) {
 						throw new IllegalStateException(e.getCause());
 					}
-		return false;
 	}
 }

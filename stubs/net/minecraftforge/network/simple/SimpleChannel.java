@@ -1,20 +1,18 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.network.simple;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.*;
 import net.minecraftforge.network.*;
 public class SimpleChannel {
 	private final Map<Class<?>, Integer> indexes = new HashMap<>();
-	private final Map<Class<?>, BiConsumer<?, FriendlyByteBuf>> encoders = new HashMap<>();
+	private final Map<Class<?>, BiConsumer> encoders = new HashMap<>();
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
 		indexes.put(type, index);
 		encoders.put(type, encoder);
 	}
-	@SuppressWarnings("unchecked")
 	public <M> int encodeMessage(M message, FriendlyByteBuf target) {
-		((BiConsumer<M, FriendlyByteBuf>) encoders.get(message.getClass())).accept(message, target);
+		encoders.get(message.getClass()).accept(message, target);
 		return indexes.get(message.getClass());
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.data.worldgen.features;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.data.worldgen.placement.*;

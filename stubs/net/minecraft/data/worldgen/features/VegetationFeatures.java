@@ -1,9 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.data.worldgen.features;
-
 import net.minecraft.core.*;
-import net.minecraft.world.level.levelgen.feature.*;
-import net.minecraft.world.level.levelgen.feature.configurations.*;
 public class VegetationFeatures {
-	public static final Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> f_195176_ = null, f_195177_ = null;
+	public static final Holder f_195176_ = null, f_195177_ = null;
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.level.biome;
-
 import java.util.*;
 public record BiomeSpecialEffects(Optional<Integer> m_47984_) {
 	public static class Builder {

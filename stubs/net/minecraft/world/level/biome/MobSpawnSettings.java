@@ -1,16 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.level.biome;
-
-import java.util.*;
 import net.minecraft.world.entity.*;
-public record MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
+public class MobSpawnSettings {
 	public record SpawnerData(EntityType<?> type, int weight, int min, int max) {}
 	public static class Builder {
-		private final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
-		public Builder m_48376_(MobCategory category, SpawnerData data) {
-			spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
-			return this;
-		}
-		public MobSpawnSettings m_48381_() { return new MobSpawnSettings(spawners); }
+		public Builder m_48376_(MobCategory category, SpawnerData data) { return this; }
+		public MobSpawnSettings m_48381_() { return new MobSpawnSettings(); }
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.level.biome;
-
 import net.minecraft.core.*;
 public class MultiNoiseBiomeSource {
 	public Climate.ParameterList<Holder<Biome>> f_48435_;

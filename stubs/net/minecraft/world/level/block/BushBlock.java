@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.level.block;
-
 public class BushBlock extends Block {
 	public BushBlock(Properties p) { super(p); }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.level.chunk;
-
 public record ChunkGenerator(Object m_62218_) {}

@@ -1,9 +1,9 @@
 package net.solvetec.dungeonsmod.block;
 
-import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
-import net.solvetec.dungeonsmod.init.DungeonsModModBlocks;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+import net.solvetec.dungeonsmod.init.*;
 
 public class EndStairsBlock extends StairBlock {
 	public EndStairsBlock() {

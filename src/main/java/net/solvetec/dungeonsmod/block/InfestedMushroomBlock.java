@@ -1,22 +1,16 @@
 package net.solvetec.dungeonsmod.block;
 
-import net.minecraft.client.renderer.BiomeColors;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.GrassColor;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.BushBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.Material;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.client.event.ColorHandlerEvent;
-import net.solvetec.dungeonsmod.init.DungeonsModModBlocks;
-import net.solvetec.dungeonsmod.procedures.InfestedGrassDestroyProcedure;
+import net.minecraft.client.renderer.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.solvetec.dungeonsmod.init.*;
+import net.solvetec.dungeonsmod.procedures.*;
 
 public class InfestedMushroomBlock extends BushBlock {
 	public InfestedMushroomBlock() {
@@ -37,15 +31,12 @@ public class InfestedMushroomBlock extends BushBlock {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void blockColorLoad(ColorHandlerEvent.Block event) {
-		event.getBlockColors().m_92589_((bs, world, pos, index) -> {
-			return world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D);
-		}, DungeonsModModBlocks.INFESTED_MUSHROOM.get());
+		event.getBlockColors().m_92589_((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D),
+				DungeonsModModBlocks.INFESTED_MUSHROOM.get());
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void itemColorLoad(ColorHandlerEvent.Item event) {
-		event.getItemColors().m_92689_((stack, index) -> {
-			return GrassColor.m_46415_(0.5D, 1.0D);
-		}, DungeonsModModBlocks.INFESTED_MUSHROOM.get());
+		event.getItemColors().m_92689_((stack, index) -> GrassColor.m_46415_(0.5D, 1.0D), DungeonsModModBlocks.INFESTED_MUSHROOM.get());
 	}
 }

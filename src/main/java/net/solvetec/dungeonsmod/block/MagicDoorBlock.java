@@ -1,13 +1,11 @@
 package net.solvetec.dungeonsmod.block;
 
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.level.block.DoorBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.solvetec.dungeonsmod.init.DungeonsModModBlocks;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.api.distmarker.*;
+import net.solvetec.dungeonsmod.init.*;
 
 public class MagicDoorBlock extends DoorBlock {
 	public MagicDoorBlock() {

@@ -1,20 +1,18 @@
 package net.solvetec.dungeonsmod.block;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.client.renderer.BiomeColors;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.GrassColor;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.client.event.ColorHandlerEvent;
-import net.solvetec.dungeonsmod.init.DungeonsModModBlocks;
-import net.solvetec.dungeonsmod.procedures.GrassProcedure;
+import net.minecraft.client.renderer.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.solvetec.dungeonsmod.init.*;
+import net.solvetec.dungeonsmod.procedures.*;
 
 public class MagicGrassBlockBlock extends Block {
 	public MagicGrassBlockBlock() {
@@ -33,8 +31,7 @@ public class MagicGrassBlockBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void blockColorLoad(ColorHandlerEvent.Block event) {
-		event.getBlockColors().m_92589_((bs, world, pos, index) -> {
-			return world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D);
-		}, DungeonsModModBlocks.MAGIC_GRASS_BLOCK.get());
+		event.getBlockColors().m_92589_((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D),
+				DungeonsModModBlocks.MAGIC_GRASS_BLOCK.get());
 	}
 }

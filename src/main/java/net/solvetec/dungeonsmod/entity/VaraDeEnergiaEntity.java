@@ -1,14 +1,13 @@
 package net.solvetec.dungeonsmod.entity;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
-import net.solvetec.dungeonsmod.init.DungeonsModModEntities;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
+import net.solvetec.dungeonsmod.init.*;
 
 public class VaraDeEnergiaEntity extends AbstractArrow {
 	public VaraDeEnergiaEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -1,15 +1,10 @@
 package net.solvetec.dungeonsmod.item;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.solvetec.dungeonsmod.init.DungeonsModModItems;
-import net.solvetec.dungeonsmod.init.DungeonsModModTabs;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.solvetec.dungeonsmod.init.*;
 
 public abstract class EnderiteArmorArmorItem extends ArmorItem {
 	public EnderiteArmorArmorItem(EquipmentSlot slot, Item.Properties properties) {

@@ -1,8 +1,7 @@
 package net.solvetec.dungeonsmod.item;
 
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
-import net.solvetec.dungeonsmod.init.DungeonsModModTabs;
+import net.minecraft.world.item.*;
+import net.solvetec.dungeonsmod.init.*;
 
 public class EnderiteArmorsAxeItem extends AxeItem {
 	public EnderiteArmorsAxeItem() {

@@ -1,8 +1,7 @@
 package net.solvetec.dungeonsmod.item;
 
-import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Item;
-import net.solvetec.dungeonsmod.init.DungeonsModModTabs;
+import net.minecraft.world.item.*;
+import net.solvetec.dungeonsmod.init.*;
 
 public class EnderiteArmorsHoeItem extends HoeItem {
 	public EnderiteArmorsHoeItem() {

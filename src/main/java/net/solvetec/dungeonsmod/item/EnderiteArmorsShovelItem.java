@@ -1,8 +1,7 @@
 package net.solvetec.dungeonsmod.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ShovelItem;
-import net.solvetec.dungeonsmod.init.DungeonsModModTabs;
+import net.minecraft.world.item.*;
+import net.solvetec.dungeonsmod.init.*;
 
 public class EnderiteArmorsShovelItem extends ShovelItem {
 	public EnderiteArmorsShovelItem() {

@@ -1,12 +1,8 @@
 package net.solvetec.dungeonsmod.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.solvetec.dungeonsmod.init.DungeonsModModItems;
-import net.solvetec.dungeonsmod.init.DungeonsModModTabs;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.solvetec.dungeonsmod.init.*;
 
 public class EnderiteArmorsSwordItem extends SwordItem {
 	public static final Tier TIER = new Tier() {

@@ -1,10 +1,10 @@
 package net.solvetec.dungeonsmod.item;
 
-import net.minecraft.world.item.Item;
-import net.solvetec.dungeonsmod.init.DungeonsModModTabs;
+import net.minecraft.world.item.*;
+import net.solvetec.dungeonsmod.init.*;
 
 public class EnderiteItem extends Item {
 	public EnderiteItem() {
-		super(new Item.Properties().m_41491_(DungeonsModModTabs.TAB_DUNGEONS_MOD).m_41487_(64));
+		super(new Item.Properties().m_41491_(DungeonsModModTabs.TAB_DUNGEONS_MOD));
 	}
 }

@@ -1,15 +1,13 @@
 package net.solvetec.dungeonsmod.item;
 
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.solvetec.dungeonsmod.entity.EnergyBallEntity;
-import net.solvetec.dungeonsmod.init.DungeonsModModTabs;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.solvetec.dungeonsmod.entity.*;
+import net.solvetec.dungeonsmod.init.*;
 
 public class EnergyBallItem extends Item {
 	public EnergyBallItem() {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
 public class AttributeSupplier extends LinkedHashMap<String, Double> {
 	public double m_22245_(String attribute) { return Objects.requireNonNull(get(attribute), () -> "Can't find attribute " + attribute); }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.goal;
-
 import java.util.*;
 public class GoalSelector {
 	public final List<Goal> goals = new ArrayList<>();

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.level.levelgen.feature;
-
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 	public RandomPatchFeature(Object codec) { super(codec); }

@@ -1,10 +1,9 @@
 package net.solvetec.dungeonsmod.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
-import net.solvetec.dungeonsmod.client.model.ModelCarcelario;
-import net.solvetec.dungeonsmod.entity.CarcelariosEntity;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+import net.solvetec.dungeonsmod.client.model.*;
+import net.solvetec.dungeonsmod.entity.*;
 
 public class CarcelariosRenderer extends MobRenderer<CarcelariosEntity, ModelCarcelario<CarcelariosEntity>> {
 	public CarcelariosRenderer(EntityRendererProvider.Context context) {

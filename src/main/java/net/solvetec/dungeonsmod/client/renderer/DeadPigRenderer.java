@@ -1,11 +1,10 @@
 package net.solvetec.dungeonsmod.client.renderer;
 
-import net.minecraft.client.model.PigModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
-import net.solvetec.dungeonsmod.entity.DeadPigEntity;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+import net.solvetec.dungeonsmod.entity.*;
 
 public class DeadPigRenderer extends MobRenderer<DeadPigEntity, PigModel<DeadPigEntity>> {
 	public DeadPigRenderer(EntityRendererProvider.Context context) {

@@ -1,11 +1,10 @@
 package net.solvetec.dungeonsmod.client.renderer;
 
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.resources.ResourceLocation;
-import net.solvetec.dungeonsmod.entity.EnderGhostEntity;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+import net.solvetec.dungeonsmod.entity.*;
 
 public class EnderGhostRenderer extends HumanoidMobRenderer<EnderGhostEntity, HumanoidModel<EnderGhostEntity>> {
 	public EnderGhostRenderer(EntityRendererProvider.Context context) {

@@ -1,10 +1,9 @@
 package net.solvetec.dungeonsmod.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
-import net.solvetec.dungeonsmod.client.model.Modelunicornio;
-import net.solvetec.dungeonsmod.entity.UnicornioEntity;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+import net.solvetec.dungeonsmod.client.model.*;
+import net.solvetec.dungeonsmod.entity.*;
 
 public class UnicornioRenderer extends MobRenderer<UnicornioEntity, Modelunicornio<UnicornioEntity>> {
 	public UnicornioRenderer(EntityRendererProvider.Context context) {

@@ -1,15 +1,13 @@
 package net.solvetec.dungeonsmod.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.resources.ResourceLocation;
-import net.solvetec.dungeonsmod.client.model.ModelBala;
-import net.solvetec.dungeonsmod.entity.VaraDeEnergiaEntity;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.resources.*;
+import net.solvetec.dungeonsmod.client.model.*;
+import net.solvetec.dungeonsmod.entity.*;
 
 public class VaraDeEnergiaRenderer extends EntityRenderer<VaraDeEnergiaEntity> {
 	private final ModelBala model;

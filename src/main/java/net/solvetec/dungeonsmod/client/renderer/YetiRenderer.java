@@ -1,10 +1,9 @@
 package net.solvetec.dungeonsmod.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
-import net.solvetec.dungeonsmod.client.model.ModelYetiS;
-import net.solvetec.dungeonsmod.entity.YetiEntity;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+import net.solvetec.dungeonsmod.client.model.*;
+import net.solvetec.dungeonsmod.entity.*;
 
 public class YetiRenderer extends MobRenderer<YetiEntity, ModelYetiS<YetiEntity>> {
 	public YetiRenderer(EntityRendererProvider.Context context) {

@@ -1,27 +1,17 @@
 package net.solvetec.dungeonsmod.world.features;
 
-import java.util.List;
-import java.util.Random;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.data.worldgen.features.FeatureUtils;
-import net.minecraft.data.worldgen.placement.PlacementUtils;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.placement.RarityFilter;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraft.core.*;
+import net.minecraft.data.worldgen.features.*;
+import net.minecraft.data.worldgen.placement.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.placement.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class ArbolFeature extends Feature<NoneFeatureConfiguration> {
 	public static ArbolFeature FEATURE = null;
@@ -41,7 +31,6 @@ public class ArbolFeature extends Feature<NoneFeatureConfiguration> {
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("dungeons_mod:infested_biome"));
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
-	private StructureTemplate template = null;
 
 	public ArbolFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
@@ -52,13 +41,11 @@ public class ArbolFeature extends Feature<NoneFeatureConfiguration> {
 		WorldGenLevel world = context.m_159774_();
 		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		if (template == null)
-			template = world.m_6018_().m_8875_().m_74341_(new ResourceLocation("dungeons_mod", "arbol"));
 		Random random = context.m_159776_();
 		int i = context.m_159777_().m_123341_() + random.nextInt(16);
 		int k = context.m_159777_().m_123343_() + random.nextInt(16);
 		int j = world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
 		BlockPos spawnTo = new BlockPos(i, j, k);
-		return template.m_74536_(world, spawnTo, spawnTo, new StructurePlaceSettings(), random, 2);
+		return world.m_6018_().m_8875_().m_74341_(new ResourceLocation("dungeons_mod", "arbol")).m_74536_(world, spawnTo, spawnTo, new StructurePlaceSettings(), random, 2);
 	}
 }
