@@ -77,8 +77,8 @@ public class Launcher {
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ColorHandlerEvent.Block(BLOCK_COLORS));
 		modBus.post(new ColorHandlerEvent.Item(ITEM_COLORS));
-		LAYERS.put(ModelLayers.f_171162_, LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
-		LAYERS.put(ModelLayers.f_171205_, LayerDefinition.m_171565_(new MeshDefinition(), 64, 32));
+		for (ModelLayerLocation vanilla : List.of(ModelLayers.f_171162_, ModelLayers.f_171205_))
+			LAYERS.put(vanilla, LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));

@@ -6,5 +6,5 @@ import net.minecraft.world.level.block.state.*;
 public class ItemBlockRenderTypes {
 	private static final Map<Block, RenderType> TYPE_BY_BLOCK = new HashMap<>();
 	public static void setRenderLayer(Block block, RenderType type) { TYPE_BY_BLOCK.put(block, type); }
-	public static boolean canRenderInLayer(BlockState state, RenderType type) { return TYPE_BY_BLOCK.getOrDefault(state.m_60734_(), RenderType.m_110451_()) == type; }
+	public static boolean canRenderInLayer(BlockState state, RenderType type) { return TYPE_BY_BLOCK.get(state.m_60734_()) == type; }
 }

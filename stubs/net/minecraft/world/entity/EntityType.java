@@ -4,8 +4,8 @@ import java.util.function.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 public record EntityType<T extends Entity>(Builder<T> builder) {
-	public static final EntityType<?> f_20457_ = vanilla(), f_20479_ = vanilla(), f_20501_ = vanilla(), f_20524_ = vanilla(), f_20558_ = vanilla(), f_20566_ = vanilla();
-	private static EntityType<?> vanilla() { return Builder.m_20704_(null, MobCategory.MONSTER).m_20712_(""); }
+	public static final EntityType<?> f_20457_ = new EntityType<>(null), f_20479_ = new EntityType<>(null), f_20501_ = new EntityType<>(null), f_20524_ = new EntityType<>(null),
+			f_20558_ = new EntityType<>(null), f_20566_ = new EntityType<>(null);
 	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return builder.clientFactory.apply(packet, level); }
 	public interface EntityFactory<T extends Entity> {

@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.level;
 public class GrassColor {
-	public static int m_46415_(double temperature, double downfall) { return 0xFF000000 | (int) (temperature * 255) << 16 | (int) (temperature * downfall * 255) << 8; }
+	public static int m_46415_(double temperature, double downfall) { return (int) (temperature * 255) << 16 | (int) (downfall * 255) << 8; }
 }

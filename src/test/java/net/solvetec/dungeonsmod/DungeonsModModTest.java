@@ -12,7 +12,6 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
@@ -177,8 +176,8 @@ class DungeonsModModTest {
 						&& mob.f_21346_.goals.stream().anyMatch(g -> ((NearestAttackableTargetGoal<?>) g).f_26048_ == Player.class) : mob.f_21345_.goals.get(0) instanceof RandomStrollGoal);
 			}
 		}
-		assertEquals(Set.of(Items.f_41852_, Items.f_42485_, Items.f_42583_, Items.f_42486_), drops(1000, l -> DungeonsModModEntities.DEAD_PIG.get().m_20615_(l).m_6667_(new DamageSource("generic"))));
-		assertEquals(Set.of(item("stelar_dust"), Items.f_42650_, Items.f_42584_), drops(3000, l -> DungeonsModModEntities.ENDER_GHOST.get().m_20615_(l).m_6667_(new DamageSource("generic"))));
+		assertEquals(Set.of(Items.f_41852_, Items.f_42485_, Items.f_42583_, Items.f_42486_), drops(1000, l -> DungeonsModModEntities.DEAD_PIG.get().m_20615_(l).m_6667_(null)));
+		assertEquals(Set.of(item("stelar_dust"), Items.f_42650_, Items.f_42584_), drops(3000, l -> DungeonsModModEntities.ENDER_GHOST.get().m_20615_(l).m_6667_(null)));
 	}
 
 	@Test
