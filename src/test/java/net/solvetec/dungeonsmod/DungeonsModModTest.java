@@ -79,8 +79,12 @@ class DungeonsModModTest {
 	}
 
 	@Test
-	void loadRegistersEntriesAndTab() {
+	void loadRegistersEveryEntry() {
 		assertEquals(List.of(31L, 54L, 10L, 11L, 2L), Launcher.REGISTRIES.stream().map(r -> r.entries().keySet().stream().filter(id -> id.m_135827_().equals("dungeons_mod")).count()).toList());
+	}
+
+	@Test
+	void tabShowsTheAppleAndHoldsBlockItems() {
 		assertSame(item("infested_apple"), DungeonsModModTabs.TAB_DUNGEONS_MOD.m_6976_().m_41720_());
 		assertSame(DungeonsModModTabs.TAB_DUNGEONS_MOD, item("magic_door").m_41471_());
 		assertSame(CreativeModeTab.f_40753_, item("yeti_spawn_egg").m_41471_());
@@ -155,12 +159,16 @@ class DungeonsModModTest {
 	}
 
 	@Test
-	void enderiteRepairsAndFoods() {
+	void enderiteGearIsRepairedWithEnderite() {
 		ItemStack enderite = new ItemStack(item("enderite")), dust = new ItemStack(item("stelar_dust"));
 		Tier tier = ((SwordItem) item("enderite_armors_sword")).m_43314_();
 		ArmorMaterial material = ((ArmorItem) item("enderite_armor_armor_helmet")).m_40401_();
 		assertTrue(tier.m_6282_().test(enderite) && material.m_6230_().test(enderite));
 		assertFalse(tier.m_6282_().test(dust) || material.m_6230_().test(dust));
+	}
+
+	@Test
+	void applesAndBerriesAreEdible() {
 		assertTrue(item("infested_apple").m_41472_() && item("golden_sweet_berries").m_41472_() && !item("enderite").m_41472_());
 	}
 

@@ -4,11 +4,11 @@ import java.util.*;
 public record BiomeSpecialEffects(Optional<Integer> m_47984_) {
 	public static class Builder {
 		private Optional<Integer> grassColor = Optional.empty();
-		public Builder m_48019_(int fogColor) { return this; }
-		public Builder m_48034_(int waterColor) { return this; }
-		public Builder m_48037_(int waterFogColor) { return this; }
-		public Builder m_48040_(int skyColor) { return this; }
-		public Builder m_48043_(int foliageColor) { return this; }
+		public Builder m_48019_(int color) { return this; }
+		public Builder m_48034_(int color) { return this; }
+		public Builder m_48037_(int color) { return this; }
+		public Builder m_48040_(int color) { return this; }
+		public Builder m_48043_(int color) { return this; }
 		public Builder m_48045_(int grassColor) {
 			this.grassColor = Optional.of(grassColor);
 			return this;

@@ -8,9 +8,9 @@ public class Climate {
 		public static Parameter m_186820_(float value) { return new Parameter(value, value); }
 		public static Parameter m_186822_(float min, float max) { return new Parameter(min, max); }
 	}
-	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {
+	public record ParameterPoint(Parameter t, Parameter h, Parameter c, Parameter e, Parameter d, Parameter w, long offset) {
 		double fitness(TargetPoint target) {
-			Parameter[] parameters = {temperature, humidity, continentalness, erosion, depth, weirdness};
+			Parameter[] parameters = {t, h, c, e, d, w};
 			double sum = offset * offset;
 			for (int i = 0; i < 6; i++)
 				sum += Math.pow(Math.max(0, Math.max(target.values[i] - parameters[i].max, parameters[i].min - target.values[i])), 2);
