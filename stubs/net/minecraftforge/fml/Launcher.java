@@ -30,8 +30,8 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class Launcher {
-	public static final BlockColors BLOCK_COLORS = new BlockColors();
-	public static final ItemColors ITEM_COLORS = new ItemColors();
+	public static final BlockColors BLOCK_COLORS = new BlockColors(new HashMap<>());
+	public static final ItemColors ITEM_COLORS = new ItemColors(new HashMap<>());
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final List<Registry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES);

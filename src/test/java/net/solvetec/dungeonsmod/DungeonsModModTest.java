@@ -177,6 +177,7 @@ class DungeonsModModTest {
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.entries().values()) {
 			Entity entity = type.m_20615_(level);
 			assertSame(entity.getClass(), type.customClientSpawn(new PlayMessages.SpawnEntity(entity), level).getClass());
+			assertEquals(ForgeRegistries.ENTITIES.getKey(type).m_135815_().replaceAll("projectile_|_", ""), entity.getClass().getSimpleName().replace("Entity", "").toLowerCase());
 			if (entity instanceof Mob mob) {
 				assertTrue(DefaultAttributes.m_22297_((EntityType<Mob>) type).m_22245_(Attributes.f_22276_) > 0);
 				assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));

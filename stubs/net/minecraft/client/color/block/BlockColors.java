@@ -5,8 +5,7 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-public class BlockColors {
-	private final Map<Block, BlockColor> colors = new HashMap<>();
+public record BlockColors(Map<Block, BlockColor> colors) {
 	public void m_92589_(BlockColor color, Block... blocks) {
 		for (Block block : blocks)
 			colors.put(block, color);

@@ -3,8 +3,7 @@ package net.minecraft.client.color.item;
 import java.util.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-public class ItemColors {
-	private final Map<Item, ItemColor> colors = new HashMap<>();
+public record ItemColors(Map<Item, ItemColor> colors) {
 	public void m_92689_(ItemColor color, ItemLike... items) {
 		for (ItemLike item : items)
 			colors.put(item.m_5456_(), color);

@@ -6,7 +6,6 @@ import com.mojang.datafixers.util.*;
 
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.chunk.*;
 import net.minecraftforge.event.server.*;
@@ -23,9 +22,8 @@ public class DungeonsModModBiomes {
 
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		MinecraftServer server = event.getServer();
-		Registry<Biome> biomeRegistry = server.m_206579_().m_175515_(Registry.f_122885_);
-		ChunkGenerator chunkGenerator = server.m_129910_().m_5961_().m_64666_();
+		Registry<Biome> biomeRegistry = event.getServer().m_206579_().m_175515_(Registry.f_122885_);
+		ChunkGenerator chunkGenerator = event.getServer().m_129910_().m_5961_().m_64666_();
 		if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 			parameters.add(new Pair<>(InfestedBiomeBiome.PARAMETER_POINT, biomeRegistry.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, INFESTED_BIOME.getId()))));
