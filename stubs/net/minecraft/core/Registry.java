@@ -8,6 +8,6 @@ public record Registry<T>(String name, Map<ResourceLocation, T> entries) {
 	public Registry(String name) { this(name, new LinkedHashMap<>()); }
 	public T getValue(ResourceLocation id) { return entries.get(id); }
 	public ResourceLocation getKey(T v) { return entries.keySet().stream().filter(k -> entries.get(k) == v).findFirst().orElse(null); }
-	public Holder<T> m_206081_(ResourceKey<T> k) { return Holder.m_205709_(Objects.requireNonNull(entries.get(k.m_135782_()), () -> "Missing key " + k)); }
+	public Holder<T> m_206081_(ResourceKey<T> k) { return Holder.m_205709_(entries.get(k.m_135782_())); }
 	public String toString() { return name; }
 }

@@ -61,8 +61,7 @@ public class Launcher {
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 			String name = root.relativize(file).toString().replace('/', '.').replace(".class", "");
-			if (!name.startsWith("net.minecraft") && !name.startsWith("com.mojang"))
-				classes.add(Class.forName(name, false, Launcher.class.getClassLoader()));
+			classes.add(Class.forName(name, false, Launcher.class.getClassLoader()));
 		}
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))

@@ -20,15 +20,11 @@ public class Item implements ItemLike {
 	public static class Properties {
 		public CreativeModeTab category;
 		public FoodProperties food;
-		public int maxDamage;
 		public Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
 			return this;
 		}
-		public Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
-			return this;
-		}
+		public Properties m_41503_(int maxDamage) { return this; }
 		public Properties m_41489_(FoodProperties food) {
 			this.food = food;
 			return this;

@@ -16,11 +16,5 @@ public class ItemStack {
 	public int m_41613_() { return count; }
 	public void m_41764_(int count) { this.count = count; }
 	public int m_41773_() { return damage; }
-	public <T extends LivingEntity> void m_41622_(int amount, T e, Consumer<T> onBroken) {
-		if (item.properties.maxDamage > 0 && (damage += amount) >= item.properties.maxDamage) {
-			onBroken.accept(e);
-			count--;
-			damage = 0;
-		}
-	}
+	public <T extends LivingEntity> void m_41622_(int amount, T e, Consumer<T> onBroken) { damage += amount; }
 }

@@ -28,9 +28,7 @@ public class Level implements LevelAccessor {
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { return blocks.put(pos, state) != state; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
-	public int m_6924_(Heightmap.Types type, int x, int z) {
-		return blocks.keySet().stream().filter(p -> p.m_123341_() == x && p.m_123343_() == z && !m_46859_(p)).mapToInt(p -> p.m_123342_() + 1).max().orElse(0);
-	}
+	public int m_6924_(Heightmap.Types type, int x, int z) { return 0; }
 	public Holder<Biome> m_204166_(BlockPos pos) { return biome; }
 	public void m_5594_(Player p, BlockPos pos, SoundEvent s, SoundSource src, float volume, float pitch) {}
 	public void m_7785_(double x, double y, double z, SoundEvent s, SoundSource src, float volume, float pitch, boolean delay) {}

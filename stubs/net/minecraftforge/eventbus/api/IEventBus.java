@@ -8,7 +8,7 @@ public class IEventBus {
 	public void post(Event event) {
 		for (Object t : targets)
 			for (Method m : (t instanceof Class<?> c ? c : t.getClass()).getMethods())
-				if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == t instanceof Class && m.getParameterTypes()[0].isInstance(event))
+				if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event))
 					try {
 						m.invoke(t instanceof Class ? null : t, event);
 					} catch (ReflectiveOperationException e) {

@@ -15,13 +15,11 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class ArbolFeature extends Feature<NoneFeatureConfiguration> {
 	public static ArbolFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
 		FEATURE = new ArbolFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dungeons_mod:arbol", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("dungeons_mod:arbol", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(64)));
+		PLACED_FEATURE = PlacementUtils.m_206509_("dungeons_mod:arbol", FeatureUtils.m_206488_("dungeons_mod:arbol", FEATURE, FeatureConfiguration.f_67737_), List.of(RarityFilter.m_191900_(64)));
 		return FEATURE;
 	}
 

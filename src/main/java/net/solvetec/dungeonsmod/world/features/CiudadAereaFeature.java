@@ -15,13 +15,11 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class CiudadAereaFeature extends Feature<NoneFeatureConfiguration> {
 	public static CiudadAereaFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
 		FEATURE = new CiudadAereaFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dungeons_mod:ciudad_aerea", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("dungeons_mod:ciudad_aerea", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(700)));
+		PLACED_FEATURE = PlacementUtils.m_206509_("dungeons_mod:ciudad_aerea", FeatureUtils.m_206488_("dungeons_mod:ciudad_aerea", FEATURE, FeatureConfiguration.f_67737_), List.of(RarityFilter.m_191900_(700)));
 		return FEATURE;
 	}
 

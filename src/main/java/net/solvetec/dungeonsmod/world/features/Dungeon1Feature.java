@@ -15,13 +15,11 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class Dungeon1Feature extends Feature<NoneFeatureConfiguration> {
 	public static Dungeon1Feature FEATURE = null;
-	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
 		FEATURE = new Dungeon1Feature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dungeons_mod:dungeon_1", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("dungeons_mod:dungeon_1", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(300)));
+		PLACED_FEATURE = PlacementUtils.m_206509_("dungeons_mod:dungeon_1", FeatureUtils.m_206488_("dungeons_mod:dungeon_1", FEATURE, FeatureConfiguration.f_67737_), List.of(RarityFilter.m_191900_(300)));
 		return FEATURE;
 	}
 

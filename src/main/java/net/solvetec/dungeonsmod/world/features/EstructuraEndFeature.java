@@ -15,13 +15,11 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class EstructuraEndFeature extends Feature<NoneFeatureConfiguration> {
 	public static EstructuraEndFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
 		FEATURE = new EstructuraEndFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dungeons_mod:estructura_end", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("dungeons_mod:estructura_end", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(300)));
+		PLACED_FEATURE = PlacementUtils.m_206509_("dungeons_mod:estructura_end", FeatureUtils.m_206488_("dungeons_mod:estructura_end", FEATURE, FeatureConfiguration.f_67737_), List.of(RarityFilter.m_191900_(300)));
 		return FEATURE;
 	}
 

@@ -15,13 +15,11 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class LumberjackHouseFeature extends Feature<NoneFeatureConfiguration> {
 	public static LumberjackHouseFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
 		FEATURE = new LumberjackHouseFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dungeons_mod:lumberjack_house", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("dungeons_mod:lumberjack_house", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(400)));
+		PLACED_FEATURE = PlacementUtils.m_206509_("dungeons_mod:lumberjack_house", FeatureUtils.m_206488_("dungeons_mod:lumberjack_house", FEATURE, FeatureConfiguration.f_67737_), List.of(RarityFilter.m_191900_(400)));
 		return FEATURE;
 	}
 

@@ -15,13 +15,11 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class MagicTreeFeature extends Feature<NoneFeatureConfiguration> {
 	public static MagicTreeFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
 		FEATURE = new MagicTreeFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dungeons_mod:magic_tree", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("dungeons_mod:magic_tree", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(64)));
+		PLACED_FEATURE = PlacementUtils.m_206509_("dungeons_mod:magic_tree", FeatureUtils.m_206488_("dungeons_mod:magic_tree", FEATURE, FeatureConfiguration.f_67737_), List.of(RarityFilter.m_191900_(64)));
 		return FEATURE;
 	}
 

@@ -15,13 +15,11 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class TemploDeJunglaFeature extends Feature<NoneFeatureConfiguration> {
 	public static TemploDeJunglaFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
 		FEATURE = new TemploDeJunglaFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dungeons_mod:templo_de_jungla", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("dungeons_mod:templo_de_jungla", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(500)));
+		PLACED_FEATURE = PlacementUtils.m_206509_("dungeons_mod:templo_de_jungla", FeatureUtils.m_206488_("dungeons_mod:templo_de_jungla", FEATURE, FeatureConfiguration.f_67737_), List.of(RarityFilter.m_191900_(500)));
 		return FEATURE;
 	}
 

@@ -15,18 +15,14 @@ import net.solvetec.dungeonsmod.init.*;
 
 public class Tallo3PlantaFeature extends RandomPatchFeature {
 	public static Tallo3PlantaFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
 		FEATURE = new Tallo3PlantaFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dungeons_mod:tallo_3_planta", FEATURE,
-				FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191384_(DungeonsModModBlocks.TALLO_3_PLANTA.get().m_49966_())),
-						List.of(), 64));
-		PLACED_FEATURE = PlacementUtils.m_206509_("dungeons_mod:tallo_3_planta", CONFIGURED_FEATURE, List.of(
-				RarityFilter.m_191900_(4), CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
+		PLACED_FEATURE = PlacementUtils.m_206509_("dungeons_mod:tallo_3_planta",
+				FeatureUtils.m_206488_("dungeons_mod:tallo_3_planta", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
+						new SimpleBlockConfiguration(BlockStateProvider.m_191384_(DungeonsModModBlocks.TALLO_3_PLANTA.get().m_49966_())), List.of(), 64)),
+				List.of(RarityFilter.m_191900_(4), CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
