@@ -36,6 +36,7 @@ public class Launcher {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final List<Registry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES);
 	public static MinecraftServer server;
+	public static MultiNoiseBiomeSource overworld;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -90,7 +91,8 @@ public class Launcher {
 		Climate.Parameter all = Climate.Parameter.m_186822_(-1, 1);
 		Climate.ParameterPoint cold = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-1, -0.45f), all, all, all, all, all, 0);
 		Holder<Biome> plains = Holder.m_205709_(ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")));
-		server = new MinecraftServer(new WorldData(new WorldGenSettings(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(new Pair<>(cold, plains))))))));
+		overworld = new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(new Pair<>(cold, plains))), Optional.empty());
+		server = new MinecraftServer(new WorldData(new WorldGenSettings(new ChunkGenerator(overworld))));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 	}
 }

@@ -23,6 +23,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.chunk.*;
 import net.minecraft.world.level.levelgen.placement.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.fml.*;
@@ -213,9 +214,13 @@ class DungeonsModModTest {
 
 	@Test
 	void overworldAnswersModBiomes() {
-		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) Launcher.server.m_129910_().m_5961_().m_64666_().m_62218_();
-		assertSame(DungeonsModModBiomes.MAGIC_BIOME.get(), source.m_204269_(Climate.m_186781_(0, 0, 0.5f, 0.8f, 0, 0.6f)).m_203334_());
+		ChunkGenerator generator = Launcher.server.m_129910_().m_5961_().m_64666_();
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) generator.m_62218_();
+		Climate.TargetPoint magic = Climate.m_186781_(0, 0, 0.5f, 0.8f, 0, 0.6f);
+		Biome plains = ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains"));
+		assertTrue(source != Launcher.overworld && source == generator.f_62138_ && Launcher.overworld.m_204269_(magic).m_203334_() == plains);
+		assertSame(DungeonsModModBiomes.MAGIC_BIOME.get(), source.m_204269_(magic).m_203334_());
 		assertSame(DungeonsModModBiomes.INFESTED_BIOME.get(), source.m_204269_(Climate.m_186781_(0, 0, 0.5f, 0.8f, 0, -0.3f)).m_203334_());
-		assertSame(ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")), source.m_204269_(Climate.m_186781_(-0.9f, 0, 0, 0, 0, 0)).m_203334_());
+		assertSame(plains, source.m_204269_(Climate.m_186781_(-0.9f, 0, 0, 0, 0, 0)).m_203334_());
 	}
 }

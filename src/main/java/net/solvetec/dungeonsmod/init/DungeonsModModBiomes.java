@@ -28,7 +28,7 @@ public class DungeonsModModBiomes {
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 			parameters.add(new Pair<>(InfestedBiomeBiome.PARAMETER_POINT, biomeRegistry.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, INFESTED_BIOME.getId()))));
 			parameters.add(new Pair<>(MagicBiomeBiome.PARAMETER_POINT, biomeRegistry.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, MAGIC_BIOME.getId()))));
-			noiseSource.f_48435_ = new Climate.ParameterList<>(parameters);
+			chunkGenerator.f_62137_ = chunkGenerator.f_62138_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_48438_);
 		}
 	}
 }
