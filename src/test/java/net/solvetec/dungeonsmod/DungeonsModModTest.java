@@ -157,6 +157,7 @@ class DungeonsModModTest {
 		Level client = new Level(Level.f_46428_, true);
 		weapon.m_5551_(stack, client, new ServerPlayer(client), 0);
 		assertTrue(client.entities.isEmpty());
+		assertInstanceOf(EnergyBallEntity.class, DungeonsModModEntities.ENERGY_BALL.get().customClientSpawn((PlayMessages.SpawnEntity) ball.m_5654_(), client));
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.projectile;
+import net.minecraft.network.protocol.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -19,4 +20,5 @@ public abstract class AbstractArrow extends Entity {
 	public void m_36781_(double baseDamage) { this.baseDamage = baseDamage; }
 	public double m_36789_() { return baseDamage; }
 	public void m_36735_(int knockback) {}
+	public Packet<?> m_5654_() { return new Packet<>() {}; }
 }

@@ -2,6 +2,7 @@ package net.solvetec.dungeonsmod.entity;
 
 import java.util.*;
 
+import net.minecraft.network.protocol.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
@@ -20,6 +21,11 @@ public class EnergyBallEntity extends AbstractArrow implements ItemSupplier {
 
 	public EnergyBallEntity(EntityType<? extends EnergyBallEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
