@@ -2,7 +2,6 @@ package net.solvetec.dungeonsmod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -13,7 +12,7 @@ public class DungeonsModModTabs {
 		TAB_DUNGEONS_MOD = new CreativeModeTab("tabdungeons_mod") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) DungeonsModModItems.INFESTED_APPLE.get());
+				return new ItemStack(DungeonsModModItems.INFESTED_APPLE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

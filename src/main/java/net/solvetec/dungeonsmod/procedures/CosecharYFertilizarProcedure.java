@@ -53,12 +53,12 @@ public class CosecharYFertilizarProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.sweet_berry_bush.pick_berries")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.sweet_berry_bush.pick_berries")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
@@ -74,7 +74,7 @@ public class CosecharYFertilizarProcedure {
 					_player.m_150109_().m_6596_();
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, (int) 5, 1, 1, 1, 1);
+				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 5, 1, 1, 1, 1);
 			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == DungeonsModModBlocks.TALLO_0.get()) {
 				world.m_7731_(new BlockPos(x, y, z), DungeonsModModBlocks.TALLO_1.get().m_49966_(), 3);
 			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == DungeonsModModBlocks.TALLO_1.get()) {
@@ -105,12 +105,12 @@ public class CosecharYFertilizarProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.sweet_berry_bush.pick_berries")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.sweet_berry_bush.pick_berries")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}

@@ -3,7 +3,6 @@ package net.solvetec.dungeonsmod.procedures;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.solvetec.dungeonsmod.init.DungeonsModModBlocks;
@@ -32,7 +31,7 @@ public class MagicLeavesDestroyProcedure {
 		if (Math.random() < 0.005) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) DungeonsModModBlocks.MAGIC_SAPPLING.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DungeonsModModBlocks.MAGIC_SAPPLING.get()));
 					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
