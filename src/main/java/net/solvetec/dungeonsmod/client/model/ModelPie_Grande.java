@@ -41,29 +41,29 @@ public class ModelPie_Grande<T extends Entity> extends EntityModel<T> {
 		PartDefinition PiernaIzq = partdefinition.m_171599_("PiernaIzq", CubeListBuilder.m_171558_().m_171514_(36, 22).m_171488_(-3.0F, 11.0F, -9.3F, 6.0F, 2.0F, 9.0F, new CubeDeformation(0.0F))
 		.m_171514_(22, 46).m_171488_(-2.0F, 3.0F, -3.3F, 4.0F, 9.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(3.0F, 11.0F, 2.3F));
 
-		PartDefinition PiernaArrIzq_r1 = PiernaIzq.m_171599_("PiernaArrIzq_r1", CubeListBuilder.m_171558_().m_171514_(44, 0).m_171488_(1.0F, -12.4F, -5.45F, 4.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.0F, 13.0F, -2.3F, -0.48F, 0.0F, 0.0F));
+		PiernaIzq.m_171599_("PiernaArrIzq_r1", CubeListBuilder.m_171558_().m_171514_(44, 0).m_171488_(1.0F, -12.4F, -5.45F, 4.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.0F, 13.0F, -2.3F, -0.48F, 0.0F, 0.0F));
 
 		PartDefinition PiernaDer = partdefinition.m_171599_("PiernaDer", CubeListBuilder.m_171558_().m_171514_(22, 58).m_171488_(-2.0F, 3.0F, -3.3F, 4.0F, 9.0F, 3.0F, new CubeDeformation(0.0F))
 		.m_171514_(52, 0).m_171488_(-3.0F, 11.0F, -9.3F, 6.0F, 2.0F, 9.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.0F, 11.0F, 2.3F));
 
-		PartDefinition PiernaArrDer_r1 = PiernaDer.m_171599_("PiernaArrDer_r1", CubeListBuilder.m_171558_().m_171514_(48, 33).m_171488_(-5.0F, -12.4F, -5.45F, 4.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.0F, 13.0F, -2.3F, -0.48F, 0.0F, 0.0F));
+		PiernaDer.m_171599_("PiernaArrDer_r1", CubeListBuilder.m_171558_().m_171514_(48, 33).m_171488_(-5.0F, -12.4F, -5.45F, 4.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.0F, 13.0F, -2.3F, -0.48F, 0.0F, 0.0F));
 
 		PartDefinition Cuerpo = partdefinition.m_171599_("Cuerpo", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		PartDefinition cube_r1 = Cuerpo.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-9.0F, -29.6F, -0.35F, 18.0F, 14.0F, 8.0F, new CubeDeformation(0.0F))
+		Cuerpo.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-9.0F, -29.6F, -0.35F, 18.0F, 14.0F, 8.0F, new CubeDeformation(0.0F))
 		.m_171514_(52, 11).m_171488_(-5.0F, -15.6F, 1.65F, 10.0F, 5.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.1745F, 0.0F, 0.0F));
 
 		PartDefinition BrazpIzq = partdefinition.m_171599_("BrazpIzq", CubeListBuilder.m_171558_(), PartPose.m_171419_(12.0F, -5.7F, -1.5F));
 
-		PartDefinition cube_r2 = BrazpIzq.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 46).m_171488_(2.5F, -14.6F, -0.95F, 6.0F, 21.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-5.5F, 14.7F, 1.1F, 0.1745F, 0.0F, 0.0F));
+		BrazpIzq.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 46).m_171488_(2.5F, -14.6F, -0.95F, 6.0F, 21.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-5.5F, 14.7F, 1.1F, 0.1745F, 0.0F, 0.0F));
 
 		PartDefinition BrazoDer = partdefinition.m_171599_("BrazoDer", CubeListBuilder.m_171558_(), PartPose.m_171419_(-12.0F, -5.7F, -1.5F));
 
-		PartDefinition cube_r3 = BrazoDer.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(43, 41).m_171488_(-21.5F, -14.6F, -0.95F, 6.0F, 21.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(18.5F, 14.7F, 1.1F, 0.1745F, 0.0F, 0.0F));
+		BrazoDer.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(43, 41).m_171488_(-21.5F, -14.6F, -0.95F, 6.0F, 21.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(18.5F, 14.7F, 1.1F, 0.1745F, 0.0F, 0.0F));
 
 		PartDefinition Cabeza = partdefinition.m_171599_("Cabeza", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, -6.0F, -1.0F, -0.1309F, 0.0F, 0.0F));
 
-		PartDefinition cube_r4 = Cabeza.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(0, 22).m_171488_(-6.0F, -25.6F, -3.35F, 12.0F, 12.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 14.0F, -1.0F, 0.1745F, 0.0F, 0.0F));
+		Cabeza.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(0, 22).m_171488_(-6.0F, -25.6F, -3.35F, 12.0F, 12.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 14.0F, -1.0F, 0.1745F, 0.0F, 0.0F));
 
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
